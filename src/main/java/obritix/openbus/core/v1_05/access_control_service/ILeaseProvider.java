@@ -1,0 +1,5 @@
+package obritix.openbus.core.v1_05.access_control_service;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface ILeaseProvider extends ILeaseProviderOperations, org.omg.CORBA.Object, IDLEntity {}

@@ -1,0 +1,55 @@
+package obritix.openbus.core.v1_05.registry_service;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+
+public final class InterfaceIdentifierInUseHelper
+{
+  private static String  _id = "IDL:obritix/openbus/core/v1_05/registry_service/InterfaceIdentifierInUse:1.0";
+
+  public static void insert (Any a, InterfaceIdentifierInUse that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static InterfaceIdentifierInUse extract (Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static TypeCode __typeCode = null;
+  public static TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = ORB.init ().create_exception_tc (id (), "InterfaceIdentifierInUse", new StructMember[0]);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static InterfaceIdentifierInUse read (InputStream istream)
+  {
+    InterfaceIdentifierInUse value = new InterfaceIdentifierInUse ();
+    if (!istream.read_string ().equals (id ()))
+      throw new MARSHAL ("wrong id");
+    return value;
+  }
+
+  public static void write (OutputStream ostream, InterfaceIdentifierInUse value)
+  {
+    ostream.write_string (id ());
+  }
+
+}
