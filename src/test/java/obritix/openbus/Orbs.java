@@ -1,0 +1,36 @@
+package obritix.openbus;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+/** Two JacORB ORBs on loopback: one serves the delegates, the other is the client that narrows their references. */
+public final class Orbs implements AutoCloseable {
+    public final ORB server = start();
+    public final ORB client = start();
+
+    private static ORB start() {
+        Properties props = new Properties();
+        props.setProperty("OAIAddr", "127.0.0.1");
+        ORB orb = ORB.init(new String[0], props);
+        try {
+            POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return orb;
+    }
+
+    /** Activates the servant in the server ORB and gives its reference as the client reads it from the string. */
+    public org.omg.CORBA.Object serve(Servant servant) {
+        return client.string_to_object(server.object_to_string(servant._this_object(server)));
+    }
+
+    @Override
+    public void close() {
+        client.shutdown(true);
+        server.shutdown(true);
+    }
+}
