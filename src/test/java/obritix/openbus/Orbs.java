@@ -3,8 +3,12 @@ package obritix.openbus;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
+
+import scs.core.IComponent;
+import scs.core.IComponentHelper;
 
 /** Two JacORB ORBs on loopback: one serves the delegates, the other is the client that narrows their references. */
 public final class Orbs implements AutoCloseable {
@@ -26,6 +30,15 @@ public final class Orbs implements AutoCloseable {
     /** Activates the servant in the server ORB and gives its reference as the client reads it from the string. */
     public org.omg.CORBA.Object serve(Servant servant) {
         return client.string_to_object(server.object_to_string(servant._this_object(server)));
+    }
+
+    /** A component of the client's own, served in the client ORB, as the IComponent reference it hands out. */
+    public IComponent component() {
+        return IComponentHelper.narrow(new Servant() {
+            public String[] _all_interfaces(POA poa, byte[] objectId) {
+                return new String[] { IComponentHelper.id() };
+            }
+        }._this_object(client));
     }
 
     @Override
