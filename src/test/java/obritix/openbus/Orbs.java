@@ -15,7 +15,7 @@ public final class Orbs implements AutoCloseable {
     public final ORB server = start();
     public final ORB client = start();
 
-    private static ORB start() {
+    public static ORB start() {
         Properties props = new Properties();
         props.setProperty("OAIAddr", "127.0.0.1");
         ORB orb = ORB.init(new String[0], props);

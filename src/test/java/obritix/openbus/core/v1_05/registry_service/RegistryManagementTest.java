@@ -22,6 +22,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.portable.ObjectImpl;
 
 import obritix.openbus.Orbs;
 
@@ -104,6 +105,17 @@ class RegistryManagementTest {
         assertTrue(management.unregister("ana"));
         assertFalse(management.unregister("ana"));
         assertEquals(0, management.getOfferedInterfacesByMember("ana").length);
+    }
+
+    @Test
+    void collocatedCallsGoThroughTheStubsLocalBranch() throws Exception {
+        Service service = new Service();
+        IManagement local = new IManagementPOATie(service)._this(orbs.server);
+        assertTrue(((ObjectImpl) local)._is_local());
+        local.addInterfaceIdentifier("IDL:a:1.0");
+        local.grant("ana", "IDL:a:1.0", true);
+        assertSame(service.authorizations.get("ana"), local.getAuthorization("ana"));
+        assertThrows(InterfaceIdentifierAlreadyExists.class, () -> local.addInterfaceIdentifier("IDL:a:1.0"));
     }
 
     /** The registry's own logic, as a caller of the library hands it in: two members offer interfaces. */
