@@ -1,0 +1,97 @@
+package obritix.openbus.session_service.v1_05;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.StringHolder;
+
+import obritix.openbus.Orbs;
+import obritix.openbus.session_service.v1_05.standin.SessionServiceServant;
+import scs.core.IComponent;
+import scs.core.IComponentHolder;
+
+class SessionServiceTest {
+    static Orbs orbs;
+    ISessionService sessionService;
+
+    @BeforeAll
+    static void start() {
+        orbs = new Orbs();
+    }
+
+    @AfterAll
+    static void stop() {
+        orbs.close();
+    }
+
+    @BeforeEach
+    void serve() {
+        sessionService = ISessionServiceHelper.narrow(orbs.serve(new SessionServiceServant()));
+    }
+
+    ISession createSession(IComponent member, StringHolder identifier) {
+        IComponentHolder session = new IComponentHolder();
+        assertTrue(sessionService.createSession(member, session, identifier));
+        return ISessionHelper.narrow(session.value);
+    }
+
+    @Test
+    void sessionIsCreatedAndGivenBack() {
+        assertNull(sessionService.getSession());
+        StringHolder identifier = new StringHolder();
+        ISession session = createSession(orbs.component(), identifier);
+        assertEquals(identifier.value, session.getIdentifier());
+        assertEquals(1, session.getMembers().length);
+
+        ISession again = ISessionHelper.narrow(sessionService.getSession());
+        assertEquals(identifier.value, again.getIdentifier());
+        assertTrue(again._is_equivalent(session));
+    }
+
+    @Test
+    void membersAreAddedListedAndRemoved() {
+        StringHolder identifier = new StringHolder();
+        ISession session = createSession(orbs.component(), identifier);
+        IComponent second = orbs.component();
+        String secondId = session.addMember(second);
+        String thirdId = session.addMember(orbs.component());
+        IComponent[] members = session.getMembers();
+        assertEquals(3, members.length);
+        assertTrue(members[1]._is_equivalent(second));
+
+        assertTrue(session.removeMember(secondId));
+        assertFalse(session.removeMember(secondId));
+        assertFalse(session.removeMember("unknown"));
+        assertEquals(2, session.getMembers().length);
+        assertTrue(thirdId.startsWith(session.getIdentifier()));
+    }
+
+    @Test
+    void eventsAndDisconnectReachTheSink() {
+        List<String> received = new CopyOnWriteArrayList<>();
+        SessionEventSink sink = SessionEventSinkHelper.narrow(orbs.serve(new SessionEventSinkPOATie(new SessionEventSinkOperations() {
+            public void push(String identifier, SessionEvent ev) {
+                received.add(identifier + " " + ev.type + " " + ev.value.extract_string());
+            }
+
+            public void disconnect(String identifier) {
+                received.add(identifier + " disconnected");
+            }
+        })));
+        Any value = orbs.client.create_any();
+        value.insert_string("page 3");
+        sink.push("session-1", new SessionEvent("moved", value));
+        sink.disconnect("session-1");
+        assertEquals(List.of("session-1 moved page 3", "session-1 disconnected"), received);
+    }
+}
