@@ -2,6 +2,8 @@ package obritix.openbus;
 
 import java.util.Properties;
 
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
@@ -10,8 +12,11 @@ import org.omg.PortableServer.Servant;
 import scs.core.IComponent;
 import scs.core.IComponentHelper;
 
-/** Two JacORB ORBs on loopback: one serves the delegates, the other is the client that narrows their references. */
-public final class Orbs implements AutoCloseable {
+/**
+ * Two JacORB ORBs on loopback: one serves the delegates, the other is the client that narrows their references.
+ * A test class registers it as an extension, which shuts both ORBs down after the class.
+ */
+public final class Orbs implements AfterAllCallback {
     public final ORB server = start();
     public final ORB client = start();
 
@@ -42,7 +47,7 @@ public final class Orbs implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public void afterAll(ExtensionContext context) {
         client.shutdown(true);
         server.shutdown(true);
     }

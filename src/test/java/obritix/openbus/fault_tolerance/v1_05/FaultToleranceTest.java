@@ -6,25 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.omg.CORBA.Any;
 
 import obritix.openbus.Orbs;
 
 class FaultToleranceTest {
-    static Orbs orbs;
-
-    @BeforeAll
-    static void start() {
-        orbs = new Orbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
+    @RegisterExtension
+    static final Orbs orbs = new Orbs();
 
     @Test
     void faultTolerantServiceIsControlled() {

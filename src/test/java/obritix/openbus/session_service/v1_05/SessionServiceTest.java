@@ -8,10 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.StringHolder;
 
@@ -21,18 +20,9 @@ import scs.core.IComponent;
 import scs.core.IComponentHolder;
 
 class SessionServiceTest {
-    static Orbs orbs;
+    @RegisterExtension
+    static final Orbs orbs = new Orbs();
     ISessionService sessionService;
-
-    @BeforeAll
-    static void start() {
-        orbs = new Orbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @BeforeEach
     void serve() {

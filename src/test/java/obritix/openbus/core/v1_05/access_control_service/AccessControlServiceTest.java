@@ -15,28 +15,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.omg.CORBA.IntHolder;
 
 import obritix.openbus.Orbs;
 
 class AccessControlServiceTest {
-    static Orbs orbs;
+    @RegisterExtension
+    static final Orbs orbs = new Orbs();
     static Service service;
     static IAccessControlService acs;
 
     @BeforeAll
     static void start() {
-        orbs = new Orbs();
         service = new Service();
         acs = IAccessControlServiceHelper.narrow(orbs.serve(new IAccessControlServicePOATie(service)));
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
     }
 
     @Test

@@ -9,26 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 import obritix.openbus.Orbs;
 
 class ManagementTest {
-    static Orbs orbs;
+    @RegisterExtension
+    static final Orbs orbs = new Orbs();
     IManagement management;
-
-    @BeforeAll
-    static void start() {
-        orbs = new Orbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @BeforeEach
     void serve() {

@@ -18,27 +18,17 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.omg.CORBA.portable.ObjectImpl;
 
 import obritix.openbus.Orbs;
 
 class RegistryManagementTest {
-    static Orbs orbs;
+    @RegisterExtension
+    static final Orbs orbs = new Orbs();
     IManagement management;
-
-    @BeforeAll
-    static void start() {
-        orbs = new Orbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @BeforeEach
     void serve() throws Exception {

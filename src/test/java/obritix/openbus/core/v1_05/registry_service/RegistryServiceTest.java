@@ -12,10 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 import obritix.openbus.Orbs;
 import obritix.openbus.core.v1_05.access_control_service.Credential;
@@ -23,21 +22,11 @@ import scs.core.IComponent;
 import scs.core.IComponentHelper;
 
 class RegistryServiceTest {
-    static Orbs orbs;
-    static IComponent component;
+    @RegisterExtension
+    static final Orbs orbs = new Orbs();
+    static final IComponent component = orbs.component();
     Service service;
     IRegistryService registry;
-
-    @BeforeAll
-    static void start() {
-        orbs = new Orbs();
-        component = orbs.component();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
 
     @BeforeEach
     void serve() {
