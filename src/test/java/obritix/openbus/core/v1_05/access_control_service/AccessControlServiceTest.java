@@ -160,10 +160,11 @@ class AccessControlServiceTest {
 
         public boolean logout(Credential aCredential) {
             Credential removed = logged.remove(aCredential.identifier);
-            for (String observer : observers.keySet())
-                if (removed != null && watched.get(observer).contains(removed.identifier))
-                    observers.get(observer).credentialWasDeleted(removed);
-            return removed != null;
+            if (removed == null)
+                return false;
+            for (String observer : watching(removed))
+                observers.get(observer).credentialWasDeleted(removed);
+            return true;
         }
 
         public boolean isValid(Credential aCredential) {
@@ -178,12 +179,17 @@ class AccessControlServiceTest {
         }
 
         public EntryCredential getEntryCredential(Credential aCredential) {
-            List<String> observedBy = new ArrayList<>();
+            return new EntryCredential(aCredential, aCredential.identifier.startsWith("cert-"),
+                observers.keySet().toArray(new String[0]), watching(aCredential).toArray(new String[0]));
+        }
+
+        /** The observers that watch this credential. */
+        List<String> watching(Credential aCredential) {
+            List<String> found = new ArrayList<>();
             for (String observer : observers.keySet())
                 if (watched.get(observer).contains(aCredential.identifier))
-                    observedBy.add(observer);
-            return new EntryCredential(aCredential, aCredential.identifier.startsWith("cert-"),
-                observers.keySet().toArray(new String[0]), observedBy.toArray(new String[0]));
+                    found.add(observer);
+            return found;
         }
 
         public EntryCredential[] getAllEntryCredential() {
