@@ -36,13 +36,12 @@ public class SessionServiceServant extends Servant implements InvokeHandler, ISe
 
     private int sessions = 0;
 
-    /** Creates a session holding the member, activates it, and gives it with its identifier. */
+    /** Creates a session holding the member, activates it, and gives it with the member's identifier in it. */
     public boolean createSession(IComponent member, IComponentHolder session, StringHolder identifier) {
         SessionServant created = new SessionServant("session-" + ++sessions);
-        created.addMember(member);
+        identifier.value = created.addMember(member);
         lastSession = IComponentHelper.narrow(created._this_object(_orb()));
         session.value = lastSession;
-        identifier.value = created.getIdentifier();
         return true;
     }
 

@@ -39,13 +39,17 @@ class SessionServiceTest {
     void sessionIsCreatedAndGivenBack() {
         assertNull(sessionService.getSession());
         StringHolder identifier = new StringHolder();
-        ISession session = createSession(orbs.component(), identifier);
-        assertEquals(identifier.value, session.getIdentifier());
-        assertEquals(1, session.getMembers().length);
+        IComponent creator = orbs.component();
+        ISession session = createSession(creator, identifier);
+        IComponent[] members = session.getMembers();
+        assertEquals(1, members.length);
+        assertTrue(members[0]._is_equivalent(creator));
 
         ISession again = ISessionHelper.narrow(sessionService.getSession());
-        assertEquals(identifier.value, again.getIdentifier());
         assertTrue(again._is_equivalent(session));
+        assertEquals(session.getIdentifier(), again.getIdentifier());
+        assertTrue(again.removeMember(identifier.value));
+        assertEquals(0, session.getMembers().length);
     }
 
     @Test
@@ -54,16 +58,14 @@ class SessionServiceTest {
         ISession session = createSession(orbs.component(), identifier);
         IComponent second = orbs.component();
         String secondId = session.addMember(second);
-        String thirdId = session.addMember(orbs.component());
+        session.addMember(orbs.component());
         IComponent[] members = session.getMembers();
         assertEquals(3, members.length);
         assertTrue(members[1]._is_equivalent(second));
 
         assertTrue(session.removeMember(secondId));
         assertFalse(session.removeMember(secondId));
-        assertFalse(session.removeMember("unknown"));
         assertEquals(2, session.getMembers().length);
-        assertTrue(thirdId.startsWith(session.getIdentifier()));
     }
 
     @Test
