@@ -76,15 +76,17 @@ class AccessControlServiceTest {
     void entryCredentialsCarryTheirObserverLists() {
         Credential joe = login("joe");
         String observer = acs.addObserver(observer(new ArrayList<>()), new String[] { joe.identifier });
+        String other = acs.addObserver(observer(new ArrayList<>()), new String[0]);
         EntryCredential entry = acs.getEntryCredential(joe);
         assertEquals("cred-joe", entry.aCredential.identifier);
         assertFalse(entry.certified);
+        assertArrayEquals(new String[] { observer, other }, entry.observers);
         assertArrayEquals(new String[] { observer }, entry.observedBy);
-        assertTrue(Arrays.asList(entry.observers).contains(observer));
 
         EntryCredential[] all = acs.getAllEntryCredential();
         assertTrue(Arrays.stream(all).anyMatch(e -> e.aCredential.identifier.equals("cred-joe")));
         acs.removeObserver(observer);
+        acs.removeObserver(other);
     }
 
     @Test

@@ -82,19 +82,21 @@ class RegistryManagementTest {
     @Test
     void offeredAndUnauthorizedInterfacesAreListedByMember() throws Exception {
         management.grant("ana", "IDL:a:1.0", true);
-        assertEquals(2, management.getOfferedInterfaces().length);
-        ServiceOfferInterface[] byAna = management.getOfferedInterfacesByMember("ana");
-        assertEquals("offer-ana", byAna[0].id);
-        assertArrayEquals(new String[] { "IDL:a:1.0", "IDL:b:1.0" }, byAna[0].interfaces);
-
-        assertEquals(2, management.getUnauthorizedInterfaces().length);
-        ServiceOfferInterface[] unauthorized = management.getUnauthorizedInterfacesByMember("ana");
-        assertEquals("ana", unauthorized[0].member);
-        assertArrayEquals(new String[] { "IDL:b:1.0" }, unauthorized[0].interfaces);
+        assertEquals(List.of("offer-ana ana [IDL:a:1.0, IDL:b:1.0]", "offer-deploy deploy [IDL:c:1.0]"),
+            listed(management.getOfferedInterfaces()));
+        assertEquals(List.of("offer-ana ana [IDL:a:1.0, IDL:b:1.0]"), listed(management.getOfferedInterfacesByMember("ana")));
+        assertEquals(List.of("offer-ana ana [IDL:b:1.0]", "offer-deploy deploy [IDL:c:1.0]"),
+            listed(management.getUnauthorizedInterfaces()));
+        assertEquals(List.of("offer-ana ana [IDL:b:1.0]"), listed(management.getUnauthorizedInterfacesByMember("ana")));
 
         assertTrue(management.unregister("ana"));
         assertFalse(management.unregister("ana"));
         assertEquals(0, management.getOfferedInterfacesByMember("ana").length);
+    }
+
+    /** Each offered interface as "id member [interfaces]". */
+    static List<String> listed(ServiceOfferInterface[] offers) {
+        return Arrays.stream(offers).map(offer -> offer.id + " " + offer.member + " " + Arrays.toString(offer.interfaces)).toList();
     }
 
     @Test
