@@ -44,15 +44,15 @@ public class SessionServant extends Servant implements InvokeHandler, ISessionOp
         this.identifier = identifier;
     }
 
-    public IComponent[] getMembers() {
+    public synchronized IComponent[] getMembers() {
         return members.values().toArray(new IComponent[0]);
     }
 
-    public boolean removeMember(String memberIdentifier) {
+    public synchronized boolean removeMember(String memberIdentifier) {
         return members.remove(memberIdentifier) != null;
     }
 
-    public String addMember(IComponent member) {
+    public synchronized String addMember(IComponent member) {
         String memberIdentifier = identifier + "-member-" + ++lastMember;
         members.put(memberIdentifier, member);
         return memberIdentifier;

@@ -37,7 +37,7 @@ public class SessionServiceServant extends Servant implements InvokeHandler, ISe
     private int sessions = 0;
 
     /** Creates a session holding the member, activates it, and gives it with the member's identifier in it. */
-    public boolean createSession(IComponent member, IComponentHolder session, StringHolder identifier) {
+    public synchronized boolean createSession(IComponent member, IComponentHolder session, StringHolder identifier) {
         SessionServant created = new SessionServant("session-" + ++sessions);
         identifier.value = created.addMember(member);
         lastSession = IComponentHelper.narrow(created._this_object(_orb()));
@@ -46,7 +46,7 @@ public class SessionServiceServant extends Servant implements InvokeHandler, ISe
     }
 
     /** The session created last, or null before any. */
-    public IComponent getSession() {
+    public synchronized IComponent getSession() {
         return lastSession;
     }
 

@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -66,6 +72,28 @@ class SessionServiceTest {
         assertTrue(session.removeMember(secondId));
         assertFalse(session.removeMember(secondId));
         assertEquals(2, session.getMembers().length);
+    }
+
+    @Test
+    void callsAtOnceGiveDistinctIdentifiersAndLoseNoMember() throws Exception {
+        ISession session = createSession(orbs.component(), new StringHolder());
+        IComponent member = orbs.component();
+        ExecutorService callers = Executors.newFixedThreadPool(32);
+        List<Future<String>> identifiers = new ArrayList<>();
+        for (int i = 0; i < 1000; i++) {
+            identifiers.add(callers.submit(() -> session.addMember(member)));
+            identifiers.add(callers.submit(() -> {
+                StringHolder identifier = new StringHolder();
+                sessionService.createSession(member, new IComponentHolder(), identifier);
+                return identifier.value;
+            }));
+        }
+        Set<String> distinct = new HashSet<>();
+        for (Future<String> identifier : identifiers)
+            distinct.add(identifier.get());
+        callers.shutdown();
+        assertEquals(2000, distinct.size());
+        assertEquals(1001, session.getMembers().length);
     }
 
     @Test
