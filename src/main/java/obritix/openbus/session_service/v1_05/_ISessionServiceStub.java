@@ -29,9 +29,9 @@ public class _ISessionServiceStub extends ObjectImpl implements ISessionService 
                 OutputStream _os = _request("createSession", true);
                 IComponentHelper.write(_os, member);
                 _is = _invoke(_os);
-                boolean _result = (boolean) _is.read_boolean();
+                boolean _result = _is.read_boolean();
                 session.value = IComponentHelper.read(_is);
-                identifier.value = (java.lang.String) _is.read_string();
+                identifier.value = _is.read_string();
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {

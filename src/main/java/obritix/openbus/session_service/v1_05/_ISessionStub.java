@@ -57,7 +57,7 @@ public class _ISessionStub extends ObjectImpl implements ISession {
                 OutputStream _os = _request("removeMember", true);
                 _os.write_string(identifier);
                 _is = _invoke(_os);
-                boolean _result = (boolean) _is.read_boolean();
+                boolean _result = _is.read_boolean();
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {
@@ -87,7 +87,7 @@ public class _ISessionStub extends ObjectImpl implements ISession {
                 OutputStream _os = _request("addMember", true);
                 IComponentHelper.write(_os, member);
                 _is = _invoke(_os);
-                String _result = (java.lang.String) _is.read_string();
+                String _result = _is.read_string();
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {
@@ -116,7 +116,7 @@ public class _ISessionStub extends ObjectImpl implements ISession {
             try {
                 OutputStream _os = _request("getIdentifier", true);
                 _is = _invoke(_os);
-                String _result = (java.lang.String) _is.read_string();
+                String _result = _is.read_string();
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {

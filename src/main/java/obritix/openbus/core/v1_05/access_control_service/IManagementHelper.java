@@ -9,7 +9,7 @@ public final class IManagementHelper
     public static void insert(org.omg.CORBA.Any any,
                               obritix.openbus.core.v1_05.access_control_service.IManagement s)
     {
-        any.insert_Object((org.omg.CORBA.Object)s);
+        any.insert_Object(s);
     }
 
 
@@ -36,7 +36,7 @@ public final class IManagementHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream _out,obritix.openbus.core.v1_05.access_control_service.IManagement s)
     {
-        _out.write_Object((org.omg.CORBA.Object )s);
+        _out.write_Object(s);
     }
 
     public static obritix.openbus.core.v1_05.access_control_service.IManagement narrow(org.omg.CORBA.Object obj)
