@@ -28,7 +28,7 @@ public final class BooleanSeqHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_alias_tc (id (), "BooleanSeq", ORB.init().create_sequence_tc (0, ORB.init().get_primitive_tc (TCKind.from_int(8))));
+      _type = ORB.init().create_alias_tc (id (), "BooleanSeq", ORB.init().create_sequence_tc (0, ORB.init().get_primitive_tc (TCKind.tk_boolean)));
       }
     return _type;
   }

@@ -28,7 +28,7 @@ public final class OctetSeqHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_alias_tc (id (), "OctetSeq", ORB.init().create_sequence_tc (0, ORB.init().get_primitive_tc (TCKind.from_int(10))));
+      _type = ORB.init().create_alias_tc (id (), "OctetSeq", ORB.init().create_sequence_tc (0, ORB.init().get_primitive_tc (TCKind.tk_octet)));
       }
     return _type;
   }

@@ -15,7 +15,7 @@ public final class EntryCredentialHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_struct_tc (id (), "EntryCredential", new StructMember[]{new StructMember ("aCredential", obritix.openbus.core.v1_05.access_control_service.CredentialHelper.type (), null), new StructMember ("certified", ORB.init().get_primitive_tc (TCKind.from_int(8)), null), new StructMember ("observers", obritix.openbus.core.v1_05.access_control_service.CredentialObserverIdentifierListHelper.type (), null), new StructMember ("observedBy", obritix.openbus.core.v1_05.access_control_service.CredentialObserverIdentifierListHelper.type (), null)});
+      _type = ORB.init().create_struct_tc (id (), "EntryCredential", new StructMember[]{new StructMember ("aCredential", obritix.openbus.core.v1_05.access_control_service.CredentialHelper.type (), null), new StructMember ("certified", ORB.init().get_primitive_tc (TCKind.tk_boolean), null), new StructMember ("observers", obritix.openbus.core.v1_05.access_control_service.CredentialObserverIdentifierListHelper.type (), null), new StructMember ("observedBy", obritix.openbus.core.v1_05.access_control_service.CredentialObserverIdentifierListHelper.type (), null)});
       }
     return _type;
   }

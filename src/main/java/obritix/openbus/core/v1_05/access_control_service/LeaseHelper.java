@@ -22,7 +22,7 @@ return any.extract_long();
     {
         if (_type == null)
         {
-_type = org.omg.CORBA.ORB.init().create_alias_tc(obritix.openbus.core.v1_05.access_control_service.LeaseHelper.id(),"Lease", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+_type = org.omg.CORBA.ORB.init().create_alias_tc(obritix.openbus.core.v1_05.access_control_service.LeaseHelper.id(),"Lease", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         }
         return _type;
     }

@@ -30,7 +30,7 @@ final public class SystemDeploymentCertificateHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_alias_tc(id(), "SystemDeploymentCertificate", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(10))));
+      _type = ORB.init().create_alias_tc(id(), "SystemDeploymentCertificate", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_octet)));
     }
     return _type;
   }
