@@ -59,9 +59,9 @@ public abstract class IRegistryServicePOA extends Servant
       case 1:
       {
         try {
-          obritix.openbus.core.v1_05.registry_service.ServiceOffer _arg0_filho = obritix.openbus.core.v1_05.registry_service.ServiceOfferHelper.read (_input);
+          obritix.openbus.core.v1_05.registry_service.ServiceOffer aServiceOffer = obritix.openbus.core.v1_05.registry_service.ServiceOfferHelper.read (_input);
           _out = handler.createReply();
-          _out.write_string (register (_arg0_filho));
+          _out.write_string (register (aServiceOffer));
         } catch ( obritix.openbus.core.v1_05.registry_service.UnathorizedFacets _exh )  {
           _out = handler.createExceptionReply();
           obritix.openbus.core.v1_05.registry_service.UnathorizedFacetsHelper.write (_out, _exh);
@@ -81,10 +81,10 @@ public abstract class IRegistryServicePOA extends Servant
       case 3:
       {
         try {
-          String _arg0_filho = _input.read_string();
-          obritix.openbus.core.v1_05.registry_service.Property _arg1_filho[] = obritix.openbus.core.v1_05.registry_service.PropertyListHelper.read (_input);
+          String aServiceIdentifier = _input.read_string();
+          obritix.openbus.core.v1_05.registry_service.Property newProperties[] = obritix.openbus.core.v1_05.registry_service.PropertyListHelper.read (_input);
           _out = handler.createReply();
-          update (_arg0_filho, _arg1_filho);
+          update (aServiceIdentifier, newProperties);
         } catch ( obritix.openbus.core.v1_05.registry_service.ServiceOfferNonExistent _exh )  {
           _out = handler.createExceptionReply();
           obritix.openbus.core.v1_05.registry_service.ServiceOfferNonExistentHelper.write (_out, _exh);
@@ -105,9 +105,9 @@ public abstract class IRegistryServicePOA extends Servant
 
       case 5:
       {
-        String _arg0_filho = _input.read_string();
+        String serviceIdentifier = _input.read_string();
         _out = handler.createReply();
-        _out.write_boolean (unregister (_arg0_filho));
+        _out.write_boolean (unregister (serviceIdentifier));
         break;
       }
 
