@@ -150,9 +150,9 @@ abstract public class IManagementPOA extends Servant
         try {
           String id = input.read_string();
           String interfaceId = input.read_string();
-          boolean regex = input.read_boolean();
+          boolean isUser = input.read_boolean();
           out = handler.createReply();
-          this.grant(id, interfaceId, regex);
+          this.grant(id, interfaceId, isUser);
         }
         catch (InvalidRegularExpression ex) {
           out = handler.createExceptionReply();

@@ -87,9 +87,9 @@ public class IManagementPOATie extends IManagementPOA
     return _delegate.unregister (memberName);
   }
 
-  public void grant (String id, String ifaceId, boolean strict) throws InvalidRegularExpression, MemberNonExistent, InterfaceIdentifierNonExistent
+  public void grant (String id, String ifaceId, boolean isUser) throws InvalidRegularExpression, MemberNonExistent, InterfaceIdentifierNonExistent
   {
-    _delegate.grant (id, ifaceId, strict);
+    _delegate.grant (id, ifaceId, isUser);
   }
 
   public void revoke (String id, String ifaceId) throws AuthorizationNonExistent
